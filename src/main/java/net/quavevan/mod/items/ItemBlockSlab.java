@@ -2,14 +2,14 @@ package net.quavevan.mod.items;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemSlab;
-import net.quavevan.mod.blocks.BlockSlab;
+import net.quavevan.mod.blocks.SlabBlock;
 
 /**
  * Item form of halfSlab; ItemSlab merges two halves into doubleSlab.
  */
 public class ItemBlockSlab extends ItemSlab {
 
-    public ItemBlockSlab(Block parent, BlockSlab halfSlab, BlockSlab doubleSlab, Boolean pillar) {
+    public ItemBlockSlab(Block parent, SlabBlock halfSlab, SlabBlock doubleSlab, Boolean pillar) {
         super(parent, halfSlab, doubleSlab);
     }
 }

@@ -12,9 +12,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     public void register(V value) {
         ResourceLocation name = value.getRegistryName();
-        if (name == null) {
-            throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
-        }
         if (entries.putIfAbsent(name, value) != null) {
             throw new IllegalArgumentException("The name " + name + " has been registered twice");
         }

@@ -35,22 +35,24 @@ public class BlockStateContainer {
 
         @SuppressWarnings("unchecked")
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-            if (!values.containsKey(property)) {
-                throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.func_149739_a());
-            }
-            return (T) values.get(property);
+            return (T) values.get(has(property));
         }
 
         public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-            if (!values.containsKey(property)) {
-                throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block.func_149739_a());
-            }
+            has(property);
             if (!property.func_177700_c().contains(value)) {
                 throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block.func_149739_a());
             }
             Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
             changed.put(property, value);
             return new State(block, changed);
+        }
+
+        private IProperty<?> has(IProperty<?> property) {
+            if (!values.containsKey(property)) {
+                throw new IllegalArgumentException("Property " + property.func_177701_a() + " does not exist in " + block.func_149739_a());
+            }
+            return property;
         }
 
         public Block func_177230_c() {

@@ -3,6 +3,7 @@ package net.quavevan.mod;
 import static org.junit.Assert.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -27,9 +28,10 @@ public class BlockTimberTest {
         assertEquals(EnumDyeColor.WHITE, timber.func_176223_P().func_177229_b(BlockTimber.COLOR));
         for (EnumDyeColor color : EnumDyeColor.values()) {
             int meta = color.func_176765_a();
-            assertEquals(color, timber.func_176203_a(meta).func_177229_b(BlockTimber.COLOR));
-            assertEquals(meta, timber.func_176201_c(timber.func_176203_a(meta)));
-            assertEquals(meta, timber.func_180651_a(timber.func_176203_a(meta)));
+            IBlockState state = timber.func_176203_a(meta);
+            assertEquals(color, state.func_177229_b(BlockTimber.COLOR));
+            assertEquals(meta, timber.func_176201_c(state));
+            assertEquals(meta, timber.func_180651_a(state));
         }
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StairRemoverTest {
+public class RecipeRemoverTest {
     @BeforeClass
     public static void start() throws ReflectiveOperationException {
         ModStart.start();
@@ -28,10 +28,10 @@ public class StairRemoverTest {
         recipes.put(kept, new ItemStack(timber, 1, 5));
 
         Map<ItemStack, ItemStack> before = new HashMap<>(recipes);
-        StairRemover.removeFurnace(new ItemStack(stone, 1, 3));
+        RecipeRemover.removeFurnace(new ItemStack(stone, 1, 3));
         assertEquals(before, recipes);
 
-        StairRemover.removeFurnace(new ItemStack(stone, 1, 0));
+        RecipeRemover.removeFurnace(new ItemStack(stone, 1, 0));
         assertEquals(1, recipes.size());
         assertTrue(recipes.containsKey(kept));
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-public class StairRemover {
+public class RecipeRemover {
 	static public void removeFurnace(ItemStack itemstack) {
 	    Map<ItemStack, ItemStack> recipes = FurnaceRecipes.func_77602_a().func_77599_b();
 	    // Removal goes through the iterator so entries can be dropped mid-loop without a

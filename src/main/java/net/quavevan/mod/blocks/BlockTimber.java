@@ -44,13 +44,13 @@ public class BlockTimber extends Block
      */
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     /**
      * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
      */
-    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
     {
         // One stack per dye color, its damage value being that color's metadata, so each color
         // appears separately in the tab.
@@ -76,7 +76,7 @@ public class BlockTimber extends Block
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     /**

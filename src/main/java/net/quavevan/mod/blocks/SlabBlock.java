@@ -41,7 +41,7 @@ public abstract class SlabBlock extends BlockSlab
         this.func_149672_a(SoundType.field_185851_d);
         this.setHarvestLevel("pickaxe", 0);
         IBlockState blockState = this.field_176227_L.func_177621_b();
-        blockState = blockState.func_177226_a(VARIANT, Boolean.valueOf(false));
+        blockState = blockState.func_177226_a(VARIANT, false);
 
         // Only half slabs get the creative tab and a half property. Double slabs have neither,
         // matching the container built in func_180661_e.
@@ -76,7 +76,7 @@ public abstract class SlabBlock extends BlockSlab
         // Only bit 8 is read: set means top, clear means bottom. For example, meta 9 gives top and
         // meta 7 gives bottom. Double slabs ignore meta entirely.
         IBlockState blockState = this.func_176223_P();
-        blockState = blockState.func_177226_a(VARIANT, Boolean.valueOf(false));
+        blockState = blockState.func_177226_a(VARIANT, false);
 
         if (!this.func_176552_j())
         {
@@ -101,7 +101,7 @@ public abstract class SlabBlock extends BlockSlab
         // survive a round trip unchanged.
         if (this.func_176552_j()) return 0;
 
-        BlockSlab.EnumBlockHalf slabBlockShape = (BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a);
+        BlockSlab.EnumBlockHalf slabBlockShape = state.func_177229_b(field_176554_a);
         if (slabBlockShape == BlockSlab.EnumBlockHalf.TOP) return 8;
         return 0;
     }

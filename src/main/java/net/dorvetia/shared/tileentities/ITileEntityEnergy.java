@@ -75,7 +75,6 @@ public class ITileEntityEnergy extends TileEntity implements ITickable {
 	{
 		super.func_145839_a(compound);
 
-		final int NBT_INT_ID = 3;
 		int facingIndex = compound.func_74762_e("facing");
 		// When facing stays null, the first tick derives it from the block state.
 		if (facingIndex != -1) {
@@ -98,10 +97,8 @@ public class ITileEntityEnergy extends TileEntity implements ITickable {
 	@Override
   public AxisAlignedBB getRenderBoundingBox()
   {
-    AxisAlignedBB infiniteExample = INFINITE_EXTENT_AABB;
     // The box covers one block wide and deep, two blocks tall, from this position.
-    AxisAlignedBB  aabb = new AxisAlignedBB(func_174877_v(), func_174877_v().func_177982_a(1, 2, 1));
-    return aabb;
+    return new AxisAlignedBB(func_174877_v(), func_174877_v().func_177982_a(1, 2, 1));
   }
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.util.NonNullList;
  */
 public class BlockTimber extends Block
 {
-    public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.<EnumDyeColor>func_177709_a("color", EnumDyeColor.class);
+    public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.func_177709_a("color", EnumDyeColor.class);
 
     public BlockTimber(String name)
     {
